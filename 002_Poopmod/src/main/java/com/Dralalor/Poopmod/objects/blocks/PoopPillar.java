@@ -1,0 +1,21 @@
+package com.Dralalor.Poopmod.objects.blocks;
+
+import com.Dralalor.Poopmod.init.base.BlockPillarBase;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class PoopPillar extends BlockPillarBase 
+{
+	/**
+	 * The settings match the other pickaxe-harvested blocks: 1.5F, 30.0F, level 0.
+	 */
+	public PoopPillar(String name, Material material) 
+	{
+		super(name, material);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149711_c(1.5F);
+		this.func_149752_b(30.0F);
+		this.setHarvestLevel("pickaxe", 0);
+	}
+}

@@ -1,0 +1,97 @@
+package com.Dralalor.Poopmod.objects.blocks;
+
+import com.Dralalor.Poopmod.init.base.BlockBase;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockFaceShape;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * This mirrors DoubleLayerToiletPaperRoll except for the box height, so keep the two in step.
+ */
+public class SingleLayerToiletPaperRoll extends BlockBase implements ITileEntityProvider
+{
+	/**
+	 * Block-unit box: x and z run 5/16 to 11/16 and the height is 0.375 (6/16), 1/16 lower than
+	 * the double-layer roll's 7/16.
+	 */
+	public static final AxisAlignedBB Single_Layer_AABB = new AxisAlignedBB(0.3125D, 0.0D, 0.3125D, 0.6875D, 0.375D, 0.6875D);
+	
+	public SingleLayerToiletPaperRoll(String name, Material material) 
+	{
+		super(name, material);
+		this.func_149672_a(SoundType.field_185854_g);
+		this.func_149711_c(0F);
+		this.func_149752_b(0F);
+		this.setHarvestLevel("hand", 0);
+	}
+	
+	@Override
+	public boolean func_149662_c(IBlockState state)
+    {
+        return false;
+    }
+
+	@Override
+    public boolean func_149686_d(IBlockState state)
+    {
+        return false;
+    }
+	
+	@Override
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
+    {
+        return Single_Layer_AABB;
+    }
+	
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta)
+	{
+		// Returns null for every meta, so no tile entity instance is created.
+		return null;
+	}
+	
+	@Override
+	public boolean func_176196_c(World worldIn, BlockPos pos)
+	{
+		// Both the inherited check and canBlockStay must pass. canBlockStay runs only after the
+		// first succeeds.
+		return super.func_176196_c(worldIn, pos) ? this.canBlockStay(worldIn, pos) : false;
+	}
+	
+	@Override
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos)
+	{
+        // Applies the placement support rule again on every neighbour change.
+        if (!this.canBlockStay(worldIn, pos))
+        {
+        	// Always 0.
+        	int meta = 0;
+            // Runs before the position is cleared on the next line.
+            this.func_176226_b(worldIn, pos, state, meta);
+            worldIn.func_175698_g(pos);
+        }
+    }
+
+    private boolean canBlockStay(World worldIn, BlockPos pos)
+    {
+        // Support depends only on the state at pos.func_177977_b().
+        return worldIn.func_180495_p(pos.func_177977_b()).func_185917_h();
+    }
+	
+    @Override
+    public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face)
+    {
+        // UNDEFINED on every face, so neighbours see no solid side.
+        return BlockFaceShape.UNDEFINED;
+    }
+}
