@@ -1,0 +1,5 @@
+package com.Dralalor.Poopmod.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.12.2: the position of a block.
+package net.minecraft.util.math;
+
+import net.minecraft.util.EnumFacing;
+
+public class BlockPos
+{
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177958_n()
+	{
+		return x;
+	}
+
+	public int func_177956_o()
+	{
+		return y;
+	}
+
+	public int func_177952_p()
+	{
+		return z;
+	}
+
+	public BlockPos func_177977_b()
+	{
+		return offset(EnumFacing.DOWN);
+	}
+
+	public BlockPos offset(EnumFacing facing)
+	{
+		return new BlockPos(x + facing.offsetX, y + facing.offsetY, z + facing.offsetZ);
+	}
+
+	public boolean equals(Object other)
+	{
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	public int hashCode()
+	{
+		return (y + z * 31) * 31 + x;
+	}
+}
