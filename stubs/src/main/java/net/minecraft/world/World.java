@@ -47,8 +47,9 @@ public class World implements IBlockAccess
 		states.put(pos, newState);
 		for (EnumFacing facing : EnumFacing.values())
 		{
-			IBlockState neighbour = func_180495_p(pos.offset(facing));
-			neighbour.func_177230_c().func_189540_a(neighbour, this, pos.offset(facing), newState.func_177230_c(), pos);
+			BlockPos neighbourPos = pos.offset(facing);
+			IBlockState neighbour = func_180495_p(neighbourPos);
+			neighbour.func_177230_c().func_189540_a(neighbour, this, neighbourPos, newState.func_177230_c(), pos);
 		}
 		return true;
 	}

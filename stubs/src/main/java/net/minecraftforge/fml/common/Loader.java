@@ -57,19 +57,21 @@ public class Loader
 			}
 		}
 		post(modClass, instance, Mod.EventHandler.class, new FMLPreInitializationEvent(), FMLPreInitializationEvent.class.getName());
-		for (Class<?> subscriber : subscribers(modClass))
-		{
-			post(subscriber, null, SubscribeEvent.class, new RegistryEvent.Register<Block>(blocks), registerEvent(Block.class));
-			post(subscriber, null, SubscribeEvent.class, new RegistryEvent.Register<Item>(items), registerEvent(Item.class));
-			post(subscriber, null, SubscribeEvent.class, new RegistryEvent.Register<SoundEvent>(soundEvents), registerEvent(SoundEvent.class));
-		}
+		Set<Class<?>> subscribers = subscribers(modClass);
+		register(subscribers, blocks, Block.class);
+		register(subscribers, items, Item.class);
+		register(subscribers, soundEvents, SoundEvent.class);
 		post(modClass, instance, Mod.EventHandler.class, new FMLInitializationEvent(), FMLInitializationEvent.class.getName());
 		post(modClass, instance, Mod.EventHandler.class, new FMLPostInitializationEvent(), FMLPostInitializationEvent.class.getName());
 	}
 
-	private static String registerEvent(Class<?> entryType)
+	private static <T extends IForgeRegistryEntry<T>> void register(Set<Class<?>> subscribers, ForgeRegistry<T> registry, Class<T> entryType) throws Exception
 	{
-		return RegistryEvent.Register.class.getName() + "<" + entryType.getName() + ">";
+		RegistryEvent.Register<T> event = new RegistryEvent.Register<T>(registry);
+		for (Class<?> subscriber : subscribers)
+		{
+			post(subscriber, null, SubscribeEvent.class, event, RegistryEvent.Register.class.getName() + "<" + entryType.getName() + ">");
+		}
 	}
 
 	private static void post(Class<?> target, Object instance, Class<? extends Annotation> marker, Object event, String eventType) throws Exception
