@@ -76,11 +76,9 @@ public class DoubleLayerToiletPaperRoll extends BlockBase implements ITileEntity
         // placed.
         if (!this.canBlockStay(worldIn, pos))
         {
-        	// Always 0, whatever the current state.
-        	int meta = 0;
             // Runs while the block is still at pos and before the position is cleared on the next
             // line.
-            this.func_176226_b(worldIn, pos, state, meta);
+            this.func_176226_b(worldIn, pos, state, 0);
             worldIn.func_175698_g(pos);
         }
     }

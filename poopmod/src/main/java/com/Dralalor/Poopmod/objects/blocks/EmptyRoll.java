@@ -75,10 +75,8 @@ public class EmptyRoll extends BlockBase implements ITileEntityProvider
         // Uses the same rule as placement, so a change to the supporting block removes this one.
         if (!this.canBlockStay(worldIn, pos))
         {
-        	// Always 0 here.
-        	int meta = 0;
             // Called while the block is still at pos, before the clear on the next line.
-            this.func_176226_b(worldIn, pos, state, meta);
+            this.func_176226_b(worldIn, pos, state, 0);
             worldIn.func_175698_g(pos);
         }
     }

@@ -73,10 +73,8 @@ public class Poop extends BlockBase implements ITileEntityProvider
         // Re-checks the same support rule used at placement whenever a neighbour changes.
         if (!this.canBlockStay(worldIn, pos))
         {
-        	// Always 0.
-        	int meta = 0;
             // Runs before the position is cleared, while the block is still present.
-            this.func_176226_b(worldIn, pos, state, meta);
+            this.func_176226_b(worldIn, pos, state, 0);
             worldIn.func_175698_g(pos);
         }
     }

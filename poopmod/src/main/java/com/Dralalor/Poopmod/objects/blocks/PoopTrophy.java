@@ -76,10 +76,8 @@ public class PoopTrophy extends BlockBase implements ITileEntityProvider
         // Uses the same support rule as placement, so the trophy cannot outlive its support.
         if (!this.canBlockStay(worldIn, pos))
         {
-        	// Always 0.
-        	int meta = 0;
             // Called before the position is cleared, while the block is still at pos.
-            this.func_176226_b(worldIn, pos, state, meta);
+            this.func_176226_b(worldIn, pos, state, 0);
             worldIn.func_175698_g(pos);
         }
     }

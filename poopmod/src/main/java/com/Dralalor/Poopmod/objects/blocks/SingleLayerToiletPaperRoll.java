@@ -74,10 +74,8 @@ public class SingleLayerToiletPaperRoll extends BlockBase implements ITileEntity
         // Applies the placement support rule again on every neighbour change.
         if (!this.canBlockStay(worldIn, pos))
         {
-        	// Always 0.
-        	int meta = 0;
             // Runs before the position is cleared on the next line.
-            this.func_176226_b(worldIn, pos, state, meta);
+            this.func_176226_b(worldIn, pos, state, 0);
             worldIn.func_175698_g(pos);
         }
     }
